@@ -1,0 +1,19 @@
+package bubble.wardenage;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class Wardenage implements ModInitializer {
+
+	public static final String MOD_ID = "wardenage";	
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+	@Override
+	public void onInitialize() {
+
+		LOGGER.info("Hello Fabric world!");
+	}
+
+}
