@@ -1,0 +1,5 @@
+// Stand-in for Hand.
+package net.minecraft;
+
+public class class_1268 {
+}
