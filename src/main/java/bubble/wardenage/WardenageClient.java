@@ -28,18 +28,18 @@ public class WardenageClient implements ClientModInitializer {
 	private class_1269 attackEntityEvent(class_1657 playerEntity, class_1937 world, class_1268 hand, class_1297 entity, class_3966 entityHitResult) {
 		if(playerEntity.method_5682() != null)
 			class_1299.field_38095.method_47821(playerEntity.method_5682().method_30002(), entity.method_24515(), class_3730.field_16467);
-		return class_1269.field_5812;
+		return class_1269.field_5811;
 	}
 
 	private class_1269 attackBlockEvent(class_1657 playerEntity, class_1937 world, class_1268 hand, class_2338 blockPos, class_2350 direction) {
 		if(playerEntity.method_5682() != null)
 			class_1299.field_38095.method_47821(playerEntity.method_5682().method_30002(), blockPos, class_3730.field_16467);
-		return class_1269.field_5812;
+		return class_1269.field_5811;
 	}
 
 	private class_1269 blockEvent(class_1657 playerEntity, class_1937 world, class_1268 hand, class_3965 blockHitResult) {
 		if(playerEntity.method_5682() != null)
 			class_1299.field_38095.method_47821(playerEntity.method_5682().method_30002(), blockHitResult.method_17777(), class_3730.field_16467);
-		return class_1269.field_5812;
+		return class_1269.field_5811;
 	}
 }

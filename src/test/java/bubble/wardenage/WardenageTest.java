@@ -29,8 +29,8 @@ public class WardenageTest {
 	@Test
 	public void interactionsSpawnWardens() {
 		main(new String[] {"4", "70", "-2"});
-		class_1269 success = class_1269.field_5812;
-		assertEquals(List.of(success, success, success), play(new class_1657(null), null));
+		class_1269 pass = class_1269.field_5811;
+		assertEquals(List.of(pass, pass, pass), play(new class_1657(null), null));
 		class_1297 warden = new class_1297(class_1299.field_38095, new class_2338(4, 70, -2));
 		assertEquals(List.of(warden, warden, warden), overworld.entities);
 	}
