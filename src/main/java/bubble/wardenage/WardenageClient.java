@@ -19,7 +19,7 @@ import net.minecraft.class_3966;
 public class WardenageClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-		UseBlockCallback.EVENT.register(this::blockEvent);
+		UseBlockCallback.EVENT.register(this::useBlockEvent);
 		AttackBlockCallback.EVENT.register(this::attackBlockEvent);
 		AttackEntityCallback.EVENT.register(this::attackEntityEvent);
 	}
@@ -37,7 +37,7 @@ public class WardenageClient implements ClientModInitializer {
 		return class_1269.field_5811;
 	}
 
-	private class_1269 blockEvent(class_1657 playerEntity, class_1937 world, class_1268 hand, class_3965 blockHitResult) {
+	private class_1269 useBlockEvent(class_1657 playerEntity, class_1937 world, class_1268 hand, class_3965 blockHitResult) {
 		if(playerEntity.method_5682() != null)
 			class_1299.field_38095.method_47821(playerEntity.method_5682().method_30002(), blockHitResult.method_17777(), class_3730.field_16467);
 		return class_1269.field_5811;
